@@ -28,11 +28,11 @@ public final class SupplierServiceGrpc {
   /**
    * The fullMethodName here, the string passed to generateFullMethodName and the name given to
    * SupplierServiceMethodDescriptorSupplier must stay identical. The last is looked up
-   * case-sensitively in the proto schema, so "getSupplier" resolves only if the proto spells the
+   * case-sensitively in the proto schema, so "GetSupplier" resolves only if the proto spells the
    * method exactly that way.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = SERVICE_NAME + '/' + "getSupplier",
+      fullMethodName = SERVICE_NAME + '/' + "GetSupplier",
       requestType = SupplierProto.GetSupplierRequest.class,
       responseType = SupplierProto.Supplier.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -51,13 +51,13 @@ public final class SupplierServiceGrpc {
           SupplierServiceGrpc.getGetSupplierMethod = getGetSupplierMethod =
               io.grpc.MethodDescriptor.<SupplierProto.GetSupplierRequest, SupplierProto.Supplier>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getSupplier"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetSupplier"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   SupplierProto.GetSupplierRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   SupplierProto.Supplier.getDefaultInstance()))
-              .setSchemaDescriptor(new SupplierServiceMethodDescriptorSupplier("getSupplier"))
+              .setSchemaDescriptor(new SupplierServiceMethodDescriptorSupplier("GetSupplier"))
               .build();
         }
       }
