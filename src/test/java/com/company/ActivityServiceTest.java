@@ -22,7 +22,6 @@ class ActivityServiceTest extends CrudServiceTest<Activity> {
   @Override
   protected Activity create(Activity record) {
     return stub().createActivity(CreateActivityRequest.newBuilder().setActivity(record).build());
-
   }
 
   @Override
@@ -40,7 +39,6 @@ class ActivityServiceTest extends CrudServiceTest<Activity> {
   @Override
   protected Activity update(Activity record) {
     return stub().updateActivity(UpdateActivityRequest.newBuilder().setActivity(record).build());
-
   }
 
   @Override

@@ -28,7 +28,6 @@ class SupplierServiceTest extends CrudServiceTest<Supplier> {
   @Override
   protected Supplier create(Supplier record) {
     return stub().createSupplier(CreateSupplierRequest.newBuilder().setSupplier(record).build());
-
   }
 
   @Override
@@ -46,7 +45,6 @@ class SupplierServiceTest extends CrudServiceTest<Supplier> {
   @Override
   protected Supplier update(Supplier record) {
     return stub().updateSupplier(UpdateSupplierRequest.newBuilder().setSupplier(record).build());
-
   }
 
   @Override
