@@ -1,5 +1,6 @@
 package com.company;
 
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.company.inventory.proto.SupplierProto.CreateSupplierRequest;
@@ -10,6 +11,10 @@ import com.company.inventory.proto.SupplierProto.ListSuppliersResponse;
 import com.company.inventory.proto.SupplierProto.Supplier;
 import com.company.inventory.proto.SupplierProto.UpdateSupplierRequest;
 import com.company.inventory.proto.SupplierServiceGrpc;
+import com.google.protobuf.Descriptors.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
+import io.grpc.stub.ClientCalls;
 import java.util.List;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
@@ -50,6 +55,19 @@ class SupplierServiceTest extends CrudServiceTest<Supplier> {
   @Override
   protected void delete(long id) {
     stub().deleteSupplier(DeleteSupplierRequest.newBuilder().setId(id).build());
+  }
+
+  /** A client that takes the method's name from the schema, as one built from the proto does. */
+  @Test
+  void getAnswersTheCallNamedAsInTheSchema() {
+    create(record(0, "C1", "First"));
+    MethodDescriptor schema = ((ProtoMethodDescriptorSupplier)
+        SupplierServiceGrpc.getGetSupplierMethod().getSchemaDescriptor()).getMethodDescriptor();
+    io.grpc.MethodDescriptor<GetSupplierRequest, Supplier> call =
+        SupplierServiceGrpc.getGetSupplierMethod().toBuilder().setFullMethodName(
+            generateFullMethodName(schema.getService().getFullName(), schema.getName())).build();
+    assertEquals(record(1, "C1", "First"), ClientCalls.blockingUnaryCall(channel, call,
+        CallOptions.DEFAULT, GetSupplierRequest.newBuilder().setId(1).build()));
   }
 
   @Test
